@@ -18,15 +18,15 @@ public class AEComponent implements Component {
 		{
 			return PatchType.SAME;
 		}
-		else if((Double.parseDouble(version)/1000)>(Double.parseDouble(version())/1000))
+		else if((int)(Double.parseDouble(version)/1000)>(int)(Double.parseDouble(version())/1000))
 		{
 			return PatchType.MAJOR;
 		}
-		else if((Double.parseDouble(version)%1000)/100>(Double.parseDouble(version())%1000)/100)
+		else if((int)(Double.parseDouble(version)/100)>(int)(Double.parseDouble(version())/100))
 		{
 			return PatchType.MINOR;
 		}
-		else if((Double.parseDouble(version)%10)>(Double.parseDouble(version())%10))
+		else if(Double.parseDouble(version)>Double.parseDouble(version()))
 		{
 			return PatchType.MAINTENANCE;
 		}

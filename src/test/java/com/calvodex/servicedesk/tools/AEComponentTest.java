@@ -12,10 +12,10 @@ public class AEComponentTest {
 	@Test
 	public void getPatchType() {
 		assertEquals(SAME, component.getPatchType("7870"));
-		assertEquals(MAJOR, component.getPatchType("7871"));
-		assertEquals(MINOR, component.getPatchType("6900"));
-		assertEquals(MAINTENANCE, component.getPatchType("7861"));
-		assertEquals(LOWER, component.getPatchType("7860"));
+		assertEquals(MAJOR, component.getPatchType("8870"));
+		assertEquals(MINOR, component.getPatchType("7900"));
+		assertEquals(MAINTENANCE, component.getPatchType("7871"));
+		assertEquals(LOWER, component.getPatchType("6901"));
 	}
 
 	@Test
